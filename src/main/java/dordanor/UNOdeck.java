@@ -50,13 +50,13 @@ public class UNOdeck {
 
             for (int j = 0; j < 12; j++) {
                 for(int k = 0; k < 2; k++) {
-                    // Indexes 0-8 become normal cards whose value equals j.
+                    // Indexes 0-8 become normal cards whose value is j + 1 (1-9).
                     if (j < 9) {
-                    cardlist.add(new UNOcard(cardcolor[i], cardtype[0], j,image[i][j]));
+                    cardlist.add(new UNOcard(cardcolor[i], cardtype[0], j + 1,image[i][j]));
 
                 }
                 else{
-                    cardlist.add(new UNOcard(cardcolor[i], cardtype[j % 9], 20,image[i][j]));
+                    cardlist.add(new UNOcard(cardcolor[i], cardtype[j % 9 + 1], 20,image[i][j]));
                 }
             }
         }
@@ -64,7 +64,7 @@ public class UNOdeck {
             // These run once per color pass, so four of each wild kind end up in the deck, each
             // worth 50.
             cardlist.add(new UNOcard(cardcolor[4], cardtype[4], 50,imageS[4]));
-            cardlist.add(new UNOcard(cardcolor[5], cardtype[4], 50,imageS[5]));
+            cardlist.add(new UNOcard(cardcolor[5], cardtype[5], 50,imageS[5]));
         }
         // Drawing takes from index 0, so the shuffle is what gives a random draw order.
         Collections.shuffle(cardlist);
