@@ -17,7 +17,6 @@ public class UNOcard {
         this.color = color;
         this.Type  = Type;
         this.cardValue = cardValue;
-        CardImage = CardImage;
         CardImage = image;
     }
 
