@@ -74,7 +74,6 @@ public class UNOdeck {
      * empty.
      */
     public UNOcard Drawcard(){
-        UNOcard cards = cardlist.remove(0);
-        return cards;
+        return cardlist.remove(0);
     }
 }

@@ -86,8 +86,7 @@ public class UNOgame {
      * Always draws from this game's own deck.
      */
     public UNOcard takeCard(UNOdeck deck) {
-        UNOcard card = this.deck.getCardlist().remove(0);
-        return card;
+        return this.deck.getCardlist().remove(0);
     }
 
     public UNOcard discardtopile(UNOcard card){
