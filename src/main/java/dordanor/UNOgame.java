@@ -72,7 +72,7 @@ public class UNOgame {
      */
     public void DiscardPile(){
         // Select a card from the deck to start the discard pile
-        discardpile = deck.getCardlist().remove(0);
+        discardpile = deck.Drawcard();
     }
 
     /**
@@ -86,7 +86,7 @@ public class UNOgame {
      * Always draws from this game's own deck.
      */
     public UNOcard takeCard(UNOdeck deck) {
-        return this.deck.getCardlist().remove(0);
+        return this.deck.Drawcard();
     }
 
     public UNOcard discardtopile(UNOcard card){
